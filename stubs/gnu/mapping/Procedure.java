@@ -1,0 +1,26 @@
+// A small stand-in for the Scheme library's gnu.mapping.Procedure, written for this app.
+package gnu.mapping;
+
+/**
+ * A callable. Every call with a fixed number of arguments goes on to applyN, which each kind of
+ * procedure writes.
+ */
+public abstract class Procedure {
+	public Object apply0() throws Throwable {
+		return applyN(new Object[0]);
+	}
+
+	public Object apply1(Object arg1) throws Throwable {
+		return applyN(new Object[] { arg1 });
+	}
+
+	public Object apply2(Object arg1, Object arg2) throws Throwable {
+		return applyN(new Object[] { arg1, arg2 });
+	}
+
+	public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+		return applyN(new Object[] { arg1, arg2, arg3 });
+	}
+
+	public abstract Object applyN(Object[] args) throws Throwable;
+}
