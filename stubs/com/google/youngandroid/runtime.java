@@ -144,7 +144,7 @@ public class runtime extends ModuleBody {
 		if (propertiesThunk != Boolean.FALSE) {
 			((Procedure) propertiesThunk).apply0();
 		}
-		((Form) $Stthis$Mnform$St).callInitialize(component);
+		form().callInitialize(component);
 		return Values.empty;
 	}
 

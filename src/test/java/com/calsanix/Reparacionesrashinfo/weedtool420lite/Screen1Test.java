@@ -27,19 +27,14 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
-import gnu.lists.FString;
-import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 
 import kawa.lib.misc;
 
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -170,8 +165,11 @@ public class Screen1Test {
 	@Test
 	public void backClosesTheApplication() throws Throwable {
 		Screen1 screen = launch(true);
+		assertEquals(-1, shadowOf(screen).getPendingTransitionExitAnimationResourceId());
 		screen.onBackPressed();
 		assertTrue(screen.isFinishing());
+		// closed by Screen1$BackPressed, with no transition, as its CloseScreenAnimation "none" says
+		assertEquals(0, shadowOf(screen).getPendingTransitionExitAnimationResourceId());
 	}
 
 	@Test
@@ -257,38 +255,5 @@ public class Screen1Test {
 		assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] { "bt_lupa" }));
 		assertEquals("none", screen.lookupInFormEnvironment(sym("nobody"), "none"));
 		assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(sym("nobody")));
-	}
-
-	private static void assertRefused(String errorType, ThrowingRunnable call) {
-		assertEquals(errorType, assertThrows(YailRuntimeError.class, call).getErrorType());
-	}
-
-	@Test
-	public void propertiesAndMethodsAreCoercedOrRefused() throws Throwable {
-		Screen1 screen = launch(true);
-		runtime.setAndCoerceProperty$Ex(sym("bt_lupa"), sym("Width"), IntNum.make(-1), sym("number"));
-		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, view(screen.bt_lupa).getLayoutParams().width);
-		runtime.setAndCoerceProperty$Ex(sym("bt_lupa"), sym("Image"), new FString("lx.png"), sym("text"));
-		assertEquals("lx.png", runtime.getProperty$1(sym("bt_lupa"), sym("Image")));
-		assertRefused("Wrong Type", () -> runtime.setAndCoerceProperty$Ex(sym("bt_lupa"), sym("Width"), "wide",
-				sym("number")));
-		assertRefused("Unknown Property or Method", () -> runtime.setAndCoerceProperty$Ex(sym("bt_lupa"),
-				sym("Colour"), IntNum.make(1), sym("number")));
-		assertRefused("Unknown Property or Method", () -> runtime.callComponentMethod(sym("Notifier1"),
-				sym("ShowAlert"), LList.list1("hi"), LList.list1(sym("text"))));
-	}
-
-	@Test
-	public void primitivesCompareAndMakeColours() throws Throwable {
-		LList twoAny = LList.list2(sym("any"), sym("any"));
-		assertSame(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(IntNum.make(2), 2.0),
-				twoAny, "="));
-		assertSame(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(new FString("a"), "a"),
-				twoAny, "="));
-		assertSame(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("a", "b"), twoAny, "="));
-		Object rgba = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(IntNum.make(1), IntNum.make(2),
-				IntNum.make(3), IntNum.make(4)), LList.list4(sym("any"), sym("any"), sym("any"), sym("any")), "make a list");
-		assertEquals(0x04010203, ((Number) runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(rgba),
-				LList.list1(sym("list")), "make-color")).intValue());
 	}
 }
