@@ -13,9 +13,23 @@ import com.google.appinventor.components.runtime.Form;
 
 public class TaifunFlashlight implements Component {
 	private final Form form;
+	private boolean lit;
 
+	/**
+	 * A screen built anew shows the torch off, so a torch that this one turned on goes off when its
+	 * screen is destroyed.
+	 */
 	public TaifunFlashlight(ComponentContainer container) {
 		this.form = container.getForm();
+		this.form.registerForOnDestroy(() -> {
+			try {
+				if (this.lit) {
+					torch(false);
+				}
+			} catch (CameraAccessException e) {
+				// the camera is busy elsewhere, and no screen is left to tell
+			}
+		});
 	}
 
 	public boolean HasFlash() {
@@ -38,6 +52,7 @@ public class TaifunFlashlight implements Component {
 		for (String id : cameras.getCameraIdList()) {
 			if (Boolean.TRUE.equals(cameras.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
 				cameras.setTorchMode(id, on);
+				this.lit = on;
 				return;
 			}
 		}

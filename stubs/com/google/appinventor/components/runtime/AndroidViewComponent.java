@@ -17,6 +17,8 @@ public abstract class AndroidViewComponent implements Component {
 	protected final Form form;
 	protected final View view;
 	private String image = "";
+	private int width = -1;
+	private int height = -1;
 
 	protected AndroidViewComponent(ComponentContainer container, View view) {
 		this.form = container.getForm();
@@ -24,6 +26,7 @@ public abstract class AndroidViewComponent implements Component {
 		view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT));
 		container.addChild(view);
+		this.form.components.add(this);
 	}
 
 	public View getView() {
@@ -44,10 +47,12 @@ public abstract class AndroidViewComponent implements Component {
 	}
 
 	public void Height(int height) {
+		this.height = height;
 		resize(height, false);
 	}
 
 	public void Width(int width) {
+		this.width = width;
 		resize(width, true);
 	}
 
@@ -67,6 +72,14 @@ public abstract class AndroidViewComponent implements Component {
 
 	public void Visible(boolean visible) {
 		this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	/**
+	 * Sizes the view again for the screen as it is now.
+	 */
+	void resize() {
+		resize(this.width, true);
+		resize(this.height, false);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -16,9 +17,16 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
+	/**
+	 * The components with views, which are sized for the screen.
+	 */
+	final List<AndroidViewComponent> components = new ArrayList<>();
+	private final List<Runnable> releases = new ArrayList<>();
 	private LinearLayout layout;
 	private String appName;
 	private Bitmap icon;
@@ -51,6 +59,26 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 	protected void onResume() {
 		super.onResume();
 		activeForm = this;
+	}
+
+	/**
+	 * The screen turned without being built again: sizes in percent of the screen follow it.
+	 */
+	@Override
+	public void onConfigurationChanged(Configuration newConfig) {
+		super.onConfigurationChanged(newConfig);
+		for (AndroidViewComponent component : this.components) {
+			component.resize();
+		}
+	}
+
+	/**
+	 * Runs what the components release with this screen.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		this.releases.forEach(Runnable::run);
 	}
 
 	/**
@@ -88,6 +116,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
+	}
+
+	/**
+	 * The release runs when this screen is destroyed.
+	 */
+	public void registerForOnDestroy(Runnable release) {
+		this.releases.add(release);
 	}
 
 	@Override

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,7 +53,7 @@ public class Screen1Test {
 	/**
 	 * Starts the app from the manifest's launcher intent, on a phone with or without a flash.
 	 */
-	private static Screen1 launch(boolean flash) throws Exception {
+	private static ActivityController<? extends Activity> start(boolean flash) throws Exception {
 		Application phone = RuntimeEnvironment.getApplication();
 		if (flash) {
 			shadowOf(phone.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
@@ -61,8 +62,12 @@ public class Screen1Test {
 			shadowOf(cameras()).addCamera(CAMERA, characteristics);
 		}
 		Intent start = phone.getPackageManager().getLaunchIntentForPackage(phone.getPackageName());
-		return (Screen1) Robolectric.buildActivity(Class.forName(start.getComponent().getClassName())
-				.asSubclass(Activity.class), start).setup().get();
+		return Robolectric.buildActivity(Class.forName(start.getComponent().getClassName())
+				.asSubclass(Activity.class), start).setup();
+	}
+
+	private static Screen1 launch(boolean flash) throws Exception {
+		return (Screen1) start(flash).get();
 	}
 
 	private static CameraManager cameras() {
@@ -132,13 +137,23 @@ public class Screen1Test {
 
 	@Test
 	public void luzBlancTogglesTheTorchAndItsImage() throws Throwable {
-		Screen1 screen = launch(true);
+		ActivityController<? extends Activity> phone = start(true);
+		Screen1 screen = (Screen1) phone.get();
 		view(screen.luz_blanc).performClick();
 		assertTrue(shadowOf(cameras()).getTorchMode(CAMERA));
 		assertEquals("luzblancon.png", screen.luz_blanc.Image());
+		// turning the phone keeps the image that holds the torch's state
+		RuntimeEnvironment.setQualifiers("+land");
+		screen = (Screen1) phone.configurationChange().get();
+		assertEquals(screen.getResources().getDisplayMetrics().heightPixels / 5,
+				view(screen.luz_blanc).getLayoutParams().height);
 		view(screen.luz_blanc).performClick();
 		assertFalse(shadowOf(cameras()).getTorchMode(CAMERA));
 		assertEquals("luzblanc.png", screen.luz_blanc.Image());
+		// a screen built anew shows the torch off, so closing this one turns off the torch it lit
+		view(screen.luz_blanc).performClick();
+		phone.pause().stop().destroy();
+		assertFalse(shadowOf(cameras()).getTorchMode(CAMERA));
 	}
 
 	@Test
