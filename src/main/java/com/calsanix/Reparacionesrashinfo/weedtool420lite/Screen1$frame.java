@@ -97,9 +97,9 @@ public class Screen1$frame extends ModuleBody {
 		case 52:
 			return Screen1.adMob1Setup_B();
 		case 54:
-			return Screen1.horizontalArrangement1Setup_C();
+			return Screen1.bannerRowSetup_A();
 		case 55:
-			return Screen1.horizontalArrangement1Setup_D();
+			return Screen1.bannerRowSetup_B();
 		case 56:
 			return Screen1.adMobInterstitial1Setup_A();
 		case 57:

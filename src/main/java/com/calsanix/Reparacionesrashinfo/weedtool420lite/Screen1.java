@@ -182,7 +182,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
 	static final IntNum NUM_WHITE_3;
 	static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
-	static final FString CLASS_HORIZONTAL_ARRANGEMENT_1B;
+	static final FString CLASS_HORIZONTAL_ARRANGEMENT_18;
 	static final SimpleSymbol SYM_WIDTH;
 	static final IntNum NUM_MINUS_2;
 	static final SimpleSymbol SYM_HEIGHT;
@@ -191,7 +191,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
 	static final SimpleSymbol SYM_INITIALIZE;
 	static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
-	static final SimpleSymbol SYM_BOOLEAN_2;
+	static final SimpleSymbol SYM_BOOLEAN;
 	static final SimpleSymbol SYM_NUMBER;
 	static final PairWithPosition LOC_SHOW_ALERT_TYPES;
 	static final IntNum NUM_1;
@@ -278,8 +278,8 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod adMob1ThunkA;
 	static ModuleMethod adMob1ThunkB;
 	public final ModuleMethod AdMob1$AdFailedToLoad;
-	static ModuleMethod horizontalArrangement1ThunkC;
-	static ModuleMethod horizontalArrangement1ThunkD;
+	static ModuleMethod bannerRowThunkA;
+	static ModuleMethod bannerRowThunkB;
 	static ModuleMethod adMobInterstitial1ThunkA;
 	static ModuleMethod adMobInterstitial1ThunkB;
 	public final ModuleMethod AdMobInterstitial1$AdLoaded;
@@ -381,12 +381,12 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_OPEN_SCREEN_ANIMATION, "none",
 					Screen1.SYM_TEXT);
 			runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_SHOW_STATUS_BAR, Boolean.FALSE,
-					Screen1.SYM_BOOLEAN_2);
+					Screen1.SYM_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_SIZING, "Responsive", Screen1.SYM_TEXT);
 			runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE, "Weed Tool 420 Lite",
 					Screen1.SYM_TEXT);
 			Object setValue = runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE_VISIBLE, Boolean.FALSE,
-					Screen1.SYM_BOOLEAN_2);
+					Screen1.SYM_BOOLEAN);
 			Values.writeValues(setValue, $result);
 		} else {
 			// Wrapped in a Promise so the screen properties are applied once, when $define forces
@@ -622,11 +622,11 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Object setValue = runtime.addComponentWithinRepl(
 					Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_17,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.horizontalArrangement1ThunkC);
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.bannerRowThunkA);
 			Values.writeValues(setValue, $result);
 		} else {
-			this.addToComponents(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_1B,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.horizontalArrangement1ThunkD);
+			this.addToComponents(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_18,
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.bannerRowThunkB);
 		}
 		this.Camera1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -717,12 +717,12 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_OPEN_SCREEN_ANIMATION, "none",
 				Screen1.SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_SHOW_STATUS_BAR, Boolean.FALSE,
-				Screen1.SYM_BOOLEAN_2);
+				Screen1.SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_SIZING, "Responsive", Screen1.SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE, "Weed Tool 420 Lite",
 				Screen1.SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE_VISIBLE, Boolean.FALSE,
-				Screen1.SYM_BOOLEAN_2);
+				Screen1.SYM_BOOLEAN);
 	}
 
 	/**
@@ -1063,7 +1063,7 @@ public class Screen1 extends Form implements Runnable {
 				Screen1.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(Screen1.SYM_BT_LUMENS, Screen1.SYM_IMAGE, "lx.png", Screen1.SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BT_LUMENS, Screen1.SYM_SHOW_FEEDBACK, Boolean.FALSE,
-				Screen1.SYM_BOOLEAN_2);
+				Screen1.SYM_BOOLEAN);
 	}
 
 	static Object btLumensSetup_B() throws Throwable {
@@ -1075,7 +1075,7 @@ public class Screen1 extends Form implements Runnable {
 				Screen1.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(Screen1.SYM_BT_LUMENS, Screen1.SYM_IMAGE, "lx.png", Screen1.SYM_TEXT);
 		return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BT_LUMENS, Screen1.SYM_SHOW_FEEDBACK, Boolean.FALSE,
-				Screen1.SYM_BOOLEAN_2);
+				Screen1.SYM_BOOLEAN);
 	}
 
 	/**
@@ -1110,10 +1110,10 @@ public class Screen1 extends Form implements Runnable {
 		runtime.sanitizeComponentData(message);
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_VISIBLE, Boolean.FALSE,
-				Screen1.SYM_BOOLEAN_2);
+				Screen1.SYM_BOOLEAN);
 	}
 
-	static Object horizontalArrangement1Setup_C() throws Throwable {
+	static Object bannerRowSetup_A() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_BACKGROUND_COLOR,
 				Screen1.NUM_WHITE_11, Screen1.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_HEIGHT, Screen1.NUM_MINUS_2,
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
 				Screen1.SYM_NUMBER);
 	}
 
-	static Object horizontalArrangement1Setup_D() throws Throwable {
+	static Object bannerRowSetup_B() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_BACKGROUND_COLOR,
 				Screen1.NUM_WHITE_11, Screen1.SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.SYM_HEIGHT, Screen1.NUM_MINUS_2,
@@ -1572,8 +1572,8 @@ public class Screen1 extends Form implements Runnable {
 		Screen1.adMob1ThunkA = new ModuleMethod(frame, 51, null, 0);
 		Screen1.adMob1ThunkB = new ModuleMethod(frame, 52, null, 0);
 		this.AdMob1$AdFailedToLoad = new ModuleMethod(frame, 53, Screen1.SYM_ADMOB_FAILED_TO_LOAD, 4097);
-		Screen1.horizontalArrangement1ThunkC = new ModuleMethod(frame, 54, null, 0);
-		Screen1.horizontalArrangement1ThunkD = new ModuleMethod(frame, 55, null, 0);
+		Screen1.bannerRowThunkA = new ModuleMethod(frame, 54, null, 0);
+		Screen1.bannerRowThunkB = new ModuleMethod(frame, 55, null, 0);
 		Screen1.adMobInterstitial1ThunkA = new ModuleMethod(frame, 56, null, 0);
 		Screen1.adMobInterstitial1ThunkB = new ModuleMethod(frame, 57, null, 0);
 		this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 58, Screen1.SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, 0);
@@ -1646,7 +1646,7 @@ public class Screen1 extends Form implements Runnable {
 			SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
 			SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
 			SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-			SYM_BOOLEAN_2 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
 			SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1658,7 +1658,7 @@ public class Screen1 extends Form implements Runnable {
 			SYM_HAS_FLASH = (SimpleSymbol) new SimpleSymbol("HasFlash").readResolve();
 			// Single boolean type for the not applied to HasFlash.
 			LOC_HAS_FLASH_TYPE = PairWithPosition
-					.make(SYM_BOOLEAN_2, LList.Empty,
+					.make(SYM_BOOLEAN, LList.Empty,
 							"/tmp/1536676360955_0.943136843638681-0/youngandroidproject/../src/com/calsanix/exampledev/weedtool420lite/Screen1.yail",
 							106689);
 			SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -1668,7 +1668,7 @@ public class Screen1 extends Form implements Runnable {
 			LOC_SHOW_ALERT_TYPES = PairWithPosition
 					.make(SYM_TEXT,
 							PairWithPosition
-									.make(SYM_BOOLEAN_2,
+									.make(SYM_BOOLEAN,
 											PairWithPosition
 													.make(SYM_NUMBER, LList.Empty,
 															"/tmp/1536676360955_0.943136843638681-0/youngandroidproject/../src/com/calsanix/exampledev/weedtool420lite/Screen1.yail",
@@ -1685,7 +1685,7 @@ public class Screen1 extends Form implements Runnable {
 			NUM_MINUS_2 = IntNum.make(-2);
 			SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			CLASS_HORIZONTAL_ARRANGEMENT_1B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			CLASS_HORIZONTAL_ARRANGEMENT_18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
 			NUM_WHITE_3 = IntNum.make(16777215);
 			CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
