@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -385,9 +384,8 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_SIZING, "Responsive", Screen1.SYM_TEXT);
 			runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE, "Weed Tool 420 Lite",
 					Screen1.SYM_TEXT);
-			Object setValue = runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE_VISIBLE, Boolean.FALSE,
-					Screen1.SYM_BOOLEAN);
-			Values.writeValues(setValue, $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE_VISIBLE, Boolean.FALSE,
+					Screen1.SYM_BOOLEAN), $result);
 		} else {
 			// Wrapped in a Promise so the screen properties are applied once, when $define forces
 			// the after-creation list.
@@ -421,10 +419,9 @@ public class Screen1 extends Form implements Runnable {
 		// call is the parent's name, so containers must be declared before their children.
 		this.Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_SCREEN1, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_1,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.horizontalArrangement2ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.horizontalArrangement2ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_SCREEN1, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_2,
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.horizontalArrangement2ThunkB);
@@ -432,30 +429,27 @@ public class Screen1 extends Form implements Runnable {
 		// Nested inside Horizontal_Arrangement2, which was declared just above.
 		this.Horizontal_Arrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_3,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT7, Screen1.horizontalArrangement7ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT7, Screen1.horizontalArrangement7ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_4,
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT7, Screen1.horizontalArrangement7ThunkB);
 		}
 		this.Horizontal_Arrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_5,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT6, Screen1.horizontalArrangement6ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT6, Screen1.horizontalArrangement6ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_6,
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT6, Screen1.horizontalArrangement6ThunkB);
 		}
 		this.bt_lupa = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT6, Screen1.CLASS_BUTTON_1,
-					Screen1.SYM_BT_LUPA, Screen1.btLupaThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_BT_LUPA, Screen1.btLupaThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT6, Screen1.CLASS_BUTTON_2,
 					Screen1.SYM_BT_LUPA, Screen1.btLupaThunkB);
@@ -473,10 +467,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.Horizontal_Arrangement8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_7,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT8, Screen1.horizontalArrangement8ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT8, Screen1.horizontalArrangement8ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT2, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_8,
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT8, Screen1.horizontalArrangement8ThunkB);
@@ -485,30 +478,27 @@ public class Screen1 extends Form implements Runnable {
 		// components, with separate fields and symbols.
 		this.Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_SCREEN1, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_9,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT1_NAME, Screen1.horizontalArrangement1ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT1_NAME, Screen1.horizontalArrangement1ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_SCREEN1, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_10,
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT1_NAME, Screen1.horizontalArrangement1ThunkB);
 		}
 		this.Horizontal_Arrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT1_NAME, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_11,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT5, Screen1.horizontalArrangement5ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT5, Screen1.horizontalArrangement5ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1_NAME, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_12,
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT5, Screen1.horizontalArrangement5ThunkB);
 		}
 		this.luz_blanc = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT5, Screen1.CLASS_BUTTON_3,
-					Screen1.SYM_LUZ_BLANC, Screen1.luzBlancThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_LUZ_BLANC, Screen1.luzBlancThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT5, Screen1.CLASS_BUTTON_4,
 					Screen1.SYM_LUZ_BLANC, Screen1.luzBlancThunkB);
@@ -526,30 +516,27 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT1_NAME, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_13,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT4, Screen1.horizontalArrangement4ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT4, Screen1.horizontalArrangement4ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1_NAME, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_14,
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT4, Screen1.horizontalArrangement4ThunkB);
 		}
 		this.Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT1_NAME, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_15,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT3, Screen1.horizontalArrangement3ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT3, Screen1.horizontalArrangement3ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1_NAME, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_16,
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT3, Screen1.horizontalArrangement3ThunkB);
 		}
 		this.luz_verd = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT3, Screen1.CLASS_BUTTON_5,
-					Screen1.SYM_LUZ_VERD, Screen1.luzVerdThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_LUZ_VERD, Screen1.luzVerdThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT3, Screen1.CLASS_BUTTON_6,
 					Screen1.SYM_LUZ_VERD, Screen1.luzVerdThunkB);
@@ -567,20 +554,18 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_SCREEN1, Screen1.CLASS_VERTICAL_ARRANGEMENT_1,
-					Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.verticalArrangement1ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.verticalArrangement1ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_SCREEN1, Screen1.CLASS_VERTICAL_ARRANGEMENT_2,
 					Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.verticalArrangement1ThunkB);
 		}
 		this.bt_lumens = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.CLASS_BUTTON_7,
-					Screen1.SYM_BT_LUMENS, Screen1.btLumensThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_BT_LUMENS, Screen1.btLumensThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.CLASS_BUTTON_8,
 					Screen1.SYM_BT_LUMENS, Screen1.btLumensThunkB);
@@ -598,10 +583,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.AdMob1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.CLASS_AD_MOB_1,
-					Screen1.SYM_AD_MOB1, Screen1.adMob1ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_AD_MOB1, Screen1.adMob1ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.CLASS_AD_MOB_2,
 					Screen1.SYM_AD_MOB1, Screen1.adMob1ThunkB);
@@ -620,50 +604,45 @@ public class Screen1 extends Form implements Runnable {
 		// This is the container that AdMob1$AdFailedToLoad hides.
 		this.HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_17,
-					Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.bannerRowThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.bannerRowThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.CLASS_HORIZONTAL_ARRANGEMENT_18,
 					Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.bannerRowThunkB);
 		}
 		this.Camera1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_SCREEN1, Screen1.CLASS_CAMERA_1,
-					Screen1.SYM_CAMERA1, Boolean.FALSE);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_CAMERA1, Boolean.FALSE), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_SCREEN1, Screen1.CLASS_CAMERA_2,
 					Screen1.SYM_CAMERA1, Boolean.FALSE);
 		}
 		this.TaifunFlashlight1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_SCREEN1, Screen1.CLASS_TAIFUN_FLASHLIGHT_1,
-					Screen1.SYM_TAIFUN_FLASHLIGHT1, Boolean.FALSE);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_TAIFUN_FLASHLIGHT1, Boolean.FALSE), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_SCREEN1, Screen1.CLASS_TAIFUN_FLASHLIGHT_2,
 					Screen1.SYM_TAIFUN_FLASHLIGHT1, Boolean.FALSE);
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_SCREEN1, Screen1.CLASS_NOTIFIER_1,
-					Screen1.SYM_NOTIFIER1, Boolean.FALSE);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_NOTIFIER1, Boolean.FALSE), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_SCREEN1, Screen1.CLASS_NOTIFIER_2,
 					Screen1.SYM_NOTIFIER1, Boolean.FALSE);
 		}
 		this.AdMobInterstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setValue = runtime.addComponentWithinRepl(
+			Values.writeValues(runtime.addComponentWithinRepl(
 					Screen1.SYM_SCREEN1, Screen1.CLASS_AD_MOB_INTERSTITIAL_1,
-					Screen1.SYM_AD_MOB_INTERSTITIAL1, Screen1.adMobInterstitial1ThunkA);
-			Values.writeValues(setValue, $result);
+					Screen1.SYM_AD_MOB_INTERSTITIAL1, Screen1.adMobInterstitial1ThunkA), $result);
 		} else {
 			this.addToComponents(Screen1.SYM_SCREEN1, Screen1.CLASS_AD_MOB_INTERSTITIAL_2,
 					Screen1.SYM_AD_MOB_INTERSTITIAL1, Screen1.adMobInterstitial1ThunkB);
@@ -933,7 +912,6 @@ public class Screen1 extends Form implements Runnable {
 	// Toggles the flashlight and swaps the button image accordingly.
 	public Object luz_blanc$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result;
 		// The on/off state lives only in the button image, where exactly luzblanc.png means off.
 		// Any other image turns the light off and resets the image, so renaming these files breaks
 		// the toggle.
@@ -942,12 +920,11 @@ public class Screen1 extends Form implements Runnable {
 				LList.list2(runtime.getProperty$1(Screen1.SYM_LUZ_BLANC, Screen1.SYM_IMAGE), "luzblanc.png"),
 				Screen1.LOC_EQUAL_ARGS, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Screen1.SYM_LUZ_BLANC, Screen1.SYM_IMAGE, "luzblancon.png", Screen1.SYM_TEXT);
-			result = runtime.callComponentMethod(Screen1.SYM_TAIFUN_FLASHLIGHT1, Screen1.SYM_ON, LList.Empty, LList.Empty);
+			return runtime.callComponentMethod(Screen1.SYM_TAIFUN_FLASHLIGHT1, Screen1.SYM_ON, LList.Empty, LList.Empty);
 		} else {
 			runtime.setAndCoerceProperty$Ex(Screen1.SYM_LUZ_BLANC, Screen1.SYM_IMAGE, "luzblanc.png", Screen1.SYM_TEXT);
-			result = runtime.callComponentMethod(Screen1.SYM_TAIFUN_FLASHLIGHT1, Screen1.SYM_OFF, LList.Empty, LList.Empty);
+			return runtime.callComponentMethod(Screen1.SYM_TAIFUN_FLASHLIGHT1, Screen1.SYM_OFF, LList.Empty, LList.Empty);
 		}
-		return result;
 	}
 
 	static Object horizontalArrangement4Setup_A() throws Throwable {
@@ -1169,23 +1146,7 @@ public class Screen1 extends Form implements Runnable {
 
 	// Returns the bound value, or the given default when the environment is missing or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-		// Bit trick: n ends as 2 when the environment is null and 1 otherwise, so only the
-		// non-null case (low bit set) reaches isBound. Example: a null environment gives n = 0b10,
-		// the test fails and the default is returned without touching the environment.
-		int n;
-		if ((this.form$Mnenvironment == null)) {
-			n = 1;
-		} else {
-			n = 0;
-		}
-		n += 1;
-		boolean isBound;
-		if ((n & 0x1) != 0) {
-			isBound = this.form$Mnenvironment.isBound(symbol);
-		} else {
-			isBound = false;
-		}
-		if (isBound) {
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
 			return this.form$Mnenvironment.get(symbol);
 		} else {
 			return object;
@@ -1244,10 +1205,10 @@ public class Screen1 extends Form implements Runnable {
 			// Calls getMessage by name, so it works for any exception object.
 			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen1.SYM_GET_MESSAGE));
 			String errorType = "Runtime Error";
-			if ((exception instanceof YailRuntimeError)) {
+			if (exception instanceof YailRuntimeError) {
 				errorType = ((YailRuntimeError) exception).getErrorType();
 			}
-			RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), errorType,
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType,
 					"End Application");
 		} catch (Throwable throwable) {
 			// A failure while reporting is rethrown unchecked.
@@ -1326,8 +1287,7 @@ public class Screen1 extends Form implements Runnable {
 			// Screen1 is bound before any component is created because every top-level component
 			// names Screen1 as its parent.
 			addToFormEnvironment(SYM_SCREEN1, this);
-			LList events = this.events$Mnto$Mnregister;
-			Object rest = events;
+			Object rest = this.events$Mnto$Mnregister;
 			Object entry;
 			Object item;
 			Pair pair;
@@ -1344,7 +1304,7 @@ public class Screen1 extends Form implements Runnable {
 				String componentName = (item == null ? null : item.toString());
 				entry = lists.cdr.apply1(entry);
 				String eventName = (entry == null ? null : entry.toString());
-				EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, componentName, eventName);
+				EventDispatcher.registerEventForDelegation(this, componentName, eventName);
 				rest = pair.getCdr();
 			}
 			try {
@@ -1389,7 +1349,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					entry = pair.getCar();
 					Object componentName = lists.caddr.apply1(entry);
-					lists.cadddr.apply1(entry);
 					Object componentClass = lists.cadr.apply1(entry);
 					Object parentName = lists.car.apply1(entry);
 					// Parents are looked up by name, so a container must come before its children
@@ -1418,7 +1377,6 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					entry = pair.getCar();
-					lists.caddr.apply1(entry);
 					Object thunk = lists.cadddr.apply1(entry);
 					// Boolean.FALSE marks a component with no properties to set (Camera1,
 					// TaifunFlashlight1, Notifier1), and such entries are skipped.
@@ -1436,7 +1394,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					entry = pair.getCar();
 					Object componentName = lists.caddr.apply1(entry);
-					lists.cadddr.apply1(entry);
 					// Reads back the instance stored in the field during the first pass.
 					Object component = SlotGet.field.apply2(this, componentName);
 					// Components receive Initialize only after all of their properties have been
@@ -1457,11 +1414,8 @@ public class Screen1 extends Form implements Runnable {
 	 * bt_lupa$Click. Any argument that is not a symbol raises WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-		LList lst = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList acc = LList.Empty;
-		Object i = lst;
+		Object i = LList.makeList(args, 0);
 		Pair pair;
 
 		Object symbol;
@@ -1485,7 +1439,7 @@ public class Screen1 extends Form implements Runnable {
 			acc = Pair.make(misc.symbol$To$String(symbol1), acc);
 		}
 
-		symbol = apply.apply2(stringAppend, LList.reverseInPlace(acc));
+		symbol = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(acc));
 		CharSequence string;
 		try {
 			string = (CharSequence) symbol;
@@ -1510,8 +1464,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Screen1() {
 		ModuleInfo.register(this);
-		Screen1$frame frame;
-		frame = new Screen1$frame();
+		Screen1$frame frame = new Screen1$frame();
 		// Links the frame back to this instance, so methods invoked through the frame act on this
 		// screen.
 		frame.$main = this;
@@ -1528,12 +1481,10 @@ public class Screen1 extends Form implements Runnable {
 		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		this.dispatchEvent = new ModuleMethod(frame, 13, Screen1.SYM_DISPATCH_EVENT, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 14, Screen1.SYM_LOOKUP_HANDLER, 8194);
-		ModuleMethod local;
-		local = new ModuleMethod(frame, 15, null, 0);
-		local.setProperty("source-location", "/tmp/runtime8802723263961543388.scm:552");
 		// The static thunks are reassigned on every constructor call, so they always belong to the
 		// most recently constructed Screen1.
-		Screen1.nullValueThunk = local;
+		Screen1.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime8802723263961543388.scm:552");
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		Screen1.colorTitleThunk = new ModuleMethod(frame, 17, null, 0);
 		Screen1.appPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
