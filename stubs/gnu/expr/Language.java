@@ -2,12 +2,12 @@
 package gnu.expr;
 
 /**
- * A programming language; one of them is the default of this thread.
+ * A programming language.
  */
 public class Language {
-	private static final ThreadLocal<Language> defaults = new ThreadLocal<>();
-
+	/**
+	 * Scheme is the only language here, so nothing asks for the default and none is kept.
+	 */
 	public static void setDefaults(Language language) {
-		defaults.set(language);
 	}
 }

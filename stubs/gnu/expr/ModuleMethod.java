@@ -3,9 +3,6 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A procedure of a module: a call checks the argument count against the arity, which packs
  * max << 12 | min (a max of -1 takes any number), then goes to the frame with this method, whose
@@ -16,7 +13,6 @@ public class ModuleMethod extends Procedure {
 	public final int selector;
 	private final Object name;
 	private final int numArgs;
-	private final Map<String, Object> properties = new HashMap<>();
 
 	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
 		this.module = module;
@@ -25,8 +21,10 @@ public class ModuleMethod extends Procedure {
 		this.numArgs = numArgs;
 	}
 
+	/**
+	 * Nothing here reads a method's properties, such as its place in the source, so none is kept.
+	 */
 	public void setProperty(String key, Object value) {
-		this.properties.put(key, value);
 	}
 
 	@Override
